@@ -20,8 +20,8 @@ public class TimePicker {
 		String strSegundos;
 		
 		hora = new ArrayList<SelectItem>();
-		// The bound of 25 yields 25 entries, "00" through "24".
-		for(int i=0; i<25; i++){
+		// The bound of 24 yields 24 entries, "00" through "23".
+		for(int i=0; i<24; i++){
 			strHora = i+"";
 			// Pads single digits to two characters, so 7 becomes "07". Values then sort and
 			// compare as text in the same order as numbers.

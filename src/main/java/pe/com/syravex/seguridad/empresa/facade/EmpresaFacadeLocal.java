@@ -13,7 +13,7 @@ import pe.com.syravex.empresa.domain.composite.AreaComp;
 import pe.com.syravex.empresa.domain.composite.SucursalComp;
 import pe.com.syravex.empresa.domain.composite.ZonalComp;
 import pe.com.syravex.framework.negocio.exception.BusinessException;
-import pe.com.syravex.persona.core.domain.Natural;
+import pe.com.syravex.empresa.domain.PerNatural;
 import pe.com.syravex.persona.empresa.domain.Empresa;
 import pe.com.syravex.seguridad.login.domain.EmpresaUsuario;
 import pe.com.syravex.seguridad.login.domain.EmpresaUsuarioId;
@@ -323,7 +323,7 @@ public interface EmpresaFacadeLocal {
 	 * @return lista
 	 * @throws BusinessException
 	 */
-	public List<Natural> getListaNaturalDeUsuarioPorIdEmpresa(Integer pIdEmpresa) throws BusinessException;
+	public List<PerNatural> getListaNaturalDeUsuarioPorIdEmpresa(Integer pIdEmpresa) throws BusinessException;
 	
 	/**
 	 * Unlike the other lookups, this list returns composite AreaComp rows rather than Area

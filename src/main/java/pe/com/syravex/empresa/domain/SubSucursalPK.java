@@ -1,0 +1,4 @@
+package pe.com.syravex.empresa.domain;
+
+public class SubSucursalPK {
+}

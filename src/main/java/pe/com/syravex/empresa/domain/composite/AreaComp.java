@@ -1,0 +1,4 @@
+package pe.com.syravex.empresa.domain.composite;
+
+public class AreaComp {
+}

@@ -1,0 +1,6 @@
+package pe.com.syravex.estadoCuenta.domain;
+
+import java.io.Serializable;
+
+public class DataBeanEstadoCuentaDsctoTerceros implements Serializable {
+}

@@ -1,0 +1,4 @@
+package pe.com.syravex.persona.empresa.domain;
+
+public class Empresa {
+}

@@ -1,0 +1,4 @@
+package pe.com.syravex.seguridad.login.domain;
+
+public class UsuarioSubSucursalId {
+}

@@ -1,0 +1,2 @@
+-- Tables of the security module. H2 runs this script on every new connection, so each
+-- statement can run again.
