@@ -1,2 +1,24 @@
 -- Tables of the security module. H2 runs this script on every new connection, so each
 -- statement can run again.
+CREATE TABLE IF NOT EXISTS empresa (intIdEmpresa INT PRIMARY KEY, strRazonSocial VARCHAR(200),
+	strRuc VARCHAR(20), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS persona (intIdPersona INT AUTO_INCREMENT PRIMARY KEY, strApePat VARCHAR(100),
+	strApeMat VARCHAR(100), strNombres VARCHAR(100), strNombreCompleto VARCHAR(300), strFechaNac VARCHAR(20),
+	dtFechaNac DATE, intSexo INT, intEstadoCivil INT, strNroDocIdentidad VARCHAR(20), intTipoDocIdentidad INT,
+	strPathFoto VARCHAR(300), strPathFirma VARCHAR(300));
+CREATE TABLE IF NOT EXISTS empresa_usuario (intIdEmpresa INT, intIdPersona INT, intIdSucursal INT,
+	intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona));
+CREATE TABLE IF NOT EXISTS tipo_sucursal (intIdTipoSucursal INT PRIMARY KEY, strDescripcion VARCHAR(100),
+	intMaximo INT);
+CREATE TABLE IF NOT EXISTS zonal (intIdZonal INT AUTO_INCREMENT PRIMARY KEY, intIdEmpresa INT,
+	strDescripcion VARCHAR(100), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS sucursal (intIdSucursal INT AUTO_INCREMENT PRIMARY KEY, intIdEmpresa INT,
+	intIdTipoSucursal INT, intIdZonal INT, strDescripcion VARCHAR(100), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS subsucursal (intIdSubSucursal INT AUTO_INCREMENT PRIMARY KEY, intIdSucursal INT,
+	strDescripcion VARCHAR(100), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS area (intIdArea INT AUTO_INCREMENT PRIMARY KEY, intIdSucursal INT,
+	strDescripcion VARCHAR(100), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS usuario_sucursal (intIdEmpresa INT, intIdPersona INT, intIdSucursal INT,
+	intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona, intIdSucursal));
+CREATE TABLE IF NOT EXISTS usuario_subsucursal (intIdEmpresa INT, intIdPersona INT, intIdSucursal INT,
+	intIdSubSucursal INT, intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona, intIdSubSucursal));

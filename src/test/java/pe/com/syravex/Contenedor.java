@@ -1,5 +1,9 @@
 package pe.com.syravex;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -7,7 +11,7 @@ import javax.naming.NamingException;
 
 /**
  * Starts the embedded EJB container once for the whole run, with the jdbc/seguridad H2 database,
- * and fills the @EJB fields of the objects handed to it.
+ * fills the @EJB fields of the objects handed to it and puts rows in by SQL.
  */
 public final class Contenedor {
 
@@ -27,6 +31,15 @@ public final class Contenedor {
 			container = EJBContainer.createEJBContainer(p);
 		}
 		container.getContext().bind("inject", destino);
+	}
+
+	public static void sql(String sentencia, Object... valores) throws SQLException {
+		try (Connection cn = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = cn.prepareStatement(sentencia)) {
+			for (int i = 0; i < valores.length; i++) {
+				ps.setObject(i + 1, valores[i]);
+			}
+			ps.executeUpdate();
+		}
 	}
 
 	public static synchronized void cerrar() {

@@ -21,7 +21,8 @@ import pe.com.syravex.framework.negocio.exception.BusinessException;
 /**
  * One SQL statement with its values bound as parameters. The rows of a query fill beans by
  * matching column labels to setters, case ignored; a property whose type is a class of this
- * project is filled from the same row. A SQLException reaches the caller as BusinessException.
+ * project is filled from the same row. A row read as any other class is its first column. A
+ * SQLException reaches the caller as BusinessException.
  */
 public class Consulta {
 
@@ -102,6 +103,9 @@ public class Consulta {
 	}
 
 	private static <T> T llenar(ResultSet rs, Class<T> clase) throws SQLException {
+		if (!clase.getName().startsWith("pe.com.syravex.")) {
+			return clase.cast(convertir(rs.getObject(1), clase));
+		}
 		try {
 			T bean = clase.newInstance();
 			ResultSetMetaData md = rs.getMetaData();
