@@ -22,3 +22,12 @@ CREATE TABLE IF NOT EXISTS usuario_sucursal (intIdEmpresa INT, intIdPersona INT,
 	intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona, intIdSucursal));
 CREATE TABLE IF NOT EXISTS usuario_subsucursal (intIdEmpresa INT, intIdPersona INT, intIdSucursal INT,
 	intIdSubSucursal INT, intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona, intIdSubSucursal));
+CREATE TABLE IF NOT EXISTS usuario (intIdPersona INT PRIMARY KEY, strUsuario VARCHAR(50) UNIQUE,
+	strContrasena VARCHAR(100), intIdEstado INT);
+CREATE TABLE IF NOT EXISTS perfil (intIdEmpresa INT, intIdPerfil INT, strDescripcion VARCHAR(100),
+	intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPerfil));
+CREATE TABLE IF NOT EXISTS usuario_perfil (intIdEmpresa INT, intIdPersona INT, intIdPerfil INT,
+	intIdEstado INT, PRIMARY KEY (intIdEmpresa, intIdPersona, intIdPerfil));
+CREATE TABLE IF NOT EXISTS sesion (intIdSession INT AUTO_INCREMENT PRIMARY KEY, intIdPersona INT,
+	strIp VARCHAR(50), strJsessionId VARCHAR(100), strDisponible VARCHAR(10), dtFechaInicio TIMESTAMP,
+	dtFechaFin TIMESTAMP);

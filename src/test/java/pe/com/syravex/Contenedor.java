@@ -10,7 +10,7 @@ import javax.ejb.embeddable.EJBContainer;
 import javax.naming.NamingException;
 
 /**
- * Starts the embedded EJB container once for the whole run, with the jdbc/seguridad H2 database,
+ * Starts the embedded EJB container once for each test class, with the jdbc/seguridad H2 database,
  * fills the @EJB fields of the objects handed to it and puts rows in by SQL.
  */
 public final class Contenedor {
@@ -18,12 +18,17 @@ public final class Contenedor {
 	public static final String URL = "jdbc:h2:mem:seguridad;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:seguridad.sql'";
 
 	private static EJBContainer container;
+	private static Class<?> clase;
 
 	private Contenedor() {
 	}
 
 	public static synchronized void inyectar(Object destino) throws NamingException {
+		if (container != null && clase != destino.getClass()) {
+			cerrar();
+		}
 		if (container == null) {
+			clase = destino.getClass();
 			Properties p = new Properties();
 			p.put("jdbc/seguridad", "new://Resource?type=DataSource");
 			p.put("jdbc/seguridad.JdbcDriver", "org.h2.Driver");

@@ -4,10 +4,13 @@ import java.util.Arrays;
 
 import javax.ejb.EJB;
 
+import pe.com.syravex.empresa.domain.PerNatural;
 import pe.com.syravex.empresa.domain.Sucursal;
 import pe.com.syravex.empresa.domain.TimePicker;
 import pe.com.syravex.empresa.domain.Zonal;
 import pe.com.syravex.seguridad.empresa.facade.EmpresaFacadeLocal;
+import pe.com.syravex.seguridad.login.domain.Usuario;
+import pe.com.syravex.seguridad.login.facade.LoginFacadeLocal;
 
 /**
  * The README's start command: boots the module in the embedded EJB container and prints what
@@ -17,6 +20,8 @@ public class Ejemplo {
 
 	@EJB
 	private EmpresaFacadeLocal empresaFacade;
+	@EJB
+	private LoginFacadeLocal loginFacade;
 
 	public static void main(String[] args) throws Exception {
 		Ejemplo ejemplo = new Ejemplo();
@@ -41,5 +46,15 @@ public class Ejemplo {
 		empresaFacade.grabarZonalYListaSucursal(zonal, Arrays.asList(sucursal));
 		System.out.println("Sucursal grabada: " + empresaFacade.getSucursalPorId(sucursal.getIntIdSucursal()).getStrDescripcion()
 				+ ", sucursales del zonal " + zonal.getIntIdZonal() + ": " + empresaFacade.getCantidadSucursalPorPkZonal(zonal.getIntIdZonal()));
+	
+		Usuario usuario = new Usuario();
+		usuario.setStrUsuario("admin");
+		usuario.setStrContrasena("secreto");
+		usuario.setPerNatural(new PerNatural());
+		usuario.getPerNatural().setStrNombreCompleto("Ana Rojas");
+		loginFacade.grabarUsuarioPersona(usuario, 1);
+		System.out.println("Ingreso de admin: " + loginFacade.getUsuarioPorCodigoYClave("admin", "secreto").getPerNatural()
+				.getStrNombreCompleto() + ", con otra clave: " + loginFacade.getUsuarioPorCodigoYClave("admin", "otra"));
+		System.out.println("Sesiones de la base de datos: " + loginFacade.getListaSessionDB(null, null).size());
 	}
 }
