@@ -31,3 +31,24 @@ CREATE TABLE IF NOT EXISTS usuario_perfil (intIdEmpresa INT, intIdPersona INT, i
 CREATE TABLE IF NOT EXISTS sesion (intIdSession INT AUTO_INCREMENT PRIMARY KEY, intIdPersona INT,
 	strIp VARCHAR(50), strJsessionId VARCHAR(100), strDisponible VARCHAR(10), dtFechaInicio TIMESTAMP,
 	dtFechaFin TIMESTAMP);
+CREATE TABLE IF NOT EXISTS socio (intIdSocio INT AUTO_INCREMENT PRIMARY KEY, intPersEmpresa INT,
+	intTipoCapSoe INT, strNombres VARCHAR(300), strNroDocumento VARCHAR(20));
+CREATE TABLE IF NOT EXISTS cuenta_socio (intIdCuenta INT AUTO_INCREMENT PRIMARY KEY, intIdSocio INT,
+	strNumeroCuenta VARCHAR(30), intTipoPlanCta INT, intEmisionCta INT, intTipoCabForExt INT, strEstado VARCHAR(20));
+CREATE TABLE IF NOT EXISTS prestamo (intIdCredito INT AUTO_INCREMENT PRIMARY KEY, intIdPerfil INT,
+	intTipoAtencion INT, intTipoOtros INT, intTipoPeriodo INT, intTipoDetBan INT, intPersCredito INT,
+	intPersUsuario INT, strPeriodo VARCHAR(10), strEstado VARCHAR(20), bdMonto DECIMAL(14, 2), bdSaldo DECIMAL(14, 2));
+CREATE TABLE IF NOT EXISTS beneficio (intPersPerfil INT, intTipoCabFac INT, strConcepto VARCHAR(100),
+	bdMonto DECIMAL(14, 2));
+CREATE TABLE IF NOT EXISTS prevision_social (intPercepDescuento INT, intTipoPeriodo INT, intEmisorSaldo INT,
+	intCuentaConcepto INT, intIdCuentaConcepto INT, intCuentaPeriodo INT, intTipoBFondoRetiro INT,
+	intEmisFondoRetiro INT, intParaActFdoRetiro INT, intTipoBolOtro INT, intParaImporteDefault2 INT,
+	strPeriodo VARCHAR(10), strConcepto VARCHAR(100), bdMonto DECIMAL(14, 2));
+CREATE TABLE IF NOT EXISTS gestion_cobranza (intEmisorGestCob INT, intTipoPerJur INT, strRUC VARCHAR(20),
+	strPeriodo VARCHAR(10), strConcepto VARCHAR(200), strEstado VARCHAR(20));
+CREATE TABLE IF NOT EXISTS descuento_tercero (intEmisorTerceros INT, intTipoPerJur INT, strRUC VARCHAR(20),
+	intOtrosDetRetenciones INT, strNombreConcepto VARCHAR(100), strPeriodo VARCHAR(10), bdMonto DECIMAL(14, 2));
+CREATE TABLE IF NOT EXISTS movimiento (intEmisorGestCob INT, intTipoPeriodo INT, intIdCuentaConcepto INT,
+	strPeriodo VARCHAR(10), strConcepto VARCHAR(100), bdMonto DECIMAL(14, 2));
+CREATE TABLE IF NOT EXISTS planilla (intTipoBol INT, intTipoPeriodo INT, intEstadoBoletaPlanilla INT,
+	strPeriodo VARCHAR(10), strConcepto VARCHAR(100), bdMontoEnviado DECIMAL(14, 2), bdMontoPagado DECIMAL(14, 2));

@@ -8,6 +8,7 @@ import pe.com.syravex.empresa.domain.PerNatural;
 import pe.com.syravex.empresa.domain.Sucursal;
 import pe.com.syravex.empresa.domain.TimePicker;
 import pe.com.syravex.empresa.domain.Zonal;
+import pe.com.syravex.estadoCuenta.facade.EstadoCuentaFacadeRemote;
 import pe.com.syravex.seguridad.empresa.facade.EmpresaFacadeLocal;
 import pe.com.syravex.seguridad.login.domain.Usuario;
 import pe.com.syravex.seguridad.login.facade.LoginFacadeLocal;
@@ -22,6 +23,8 @@ public class Ejemplo {
 	private EmpresaFacadeLocal empresaFacade;
 	@EJB
 	private LoginFacadeLocal loginFacade;
+	@EJB
+	private EstadoCuentaFacadeRemote estadoCuentaFacade;
 
 	public static void main(String[] args) throws Exception {
 		Ejemplo ejemplo = new Ejemplo();
@@ -56,5 +59,10 @@ public class Ejemplo {
 		System.out.println("Ingreso de admin: " + loginFacade.getUsuarioPorCodigoYClave("admin", "secreto").getPerNatural()
 				.getStrNombreCompleto() + ", con otra clave: " + loginFacade.getUsuarioPorCodigoYClave("admin", "otra"));
 		System.out.println("Sesiones de la base de datos: " + loginFacade.getListaSessionDB(null, null).size());
+	
+		Contenedor.sql("INSERT INTO socio (intPersEmpresa, intTipoCapSoe, strNombres, strNroDocumento) VALUES (?, ?, ?, ?)",
+				1, 1, "Luis Quispe", "40000001");
+		System.out.println("Socio con documento 40000001: " + estadoCuentaFacade.getSocioPorDocumento(1, "40000001").getStrNombres()
+				+ ", con documento 40000002: " + estadoCuentaFacade.getSocioPorDocumento(1, "40000002"));
 	}
 }
