@@ -107,7 +107,7 @@ public class Consulta {
 			return clase.cast(convertir(rs.getObject(1), clase));
 		}
 		try {
-			T bean = clase.newInstance();
+			T bean = clase.getDeclaredConstructor().newInstance();
 			ResultSetMetaData md = rs.getMetaData();
 			for (Method m : clase.getMethods()) {
 				if (!m.getName().startsWith("set") || m.getParameterTypes().length != 1) {
