@@ -3,6 +3,7 @@ package pe.com.syravex.seguridad.login.facade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static pe.com.syravex.Contenedor.sql;
 
 import java.sql.Connection;
@@ -19,6 +20,7 @@ import org.junit.Test;
 
 import pe.com.syravex.Contenedor;
 import pe.com.syravex.empresa.domain.PerNatural;
+import pe.com.syravex.framework.negocio.exception.BusinessException;
 import pe.com.syravex.seguridad.login.domain.EmpresaUsuarioId;
 import pe.com.syravex.seguridad.login.domain.PerfilId;
 import pe.com.syravex.seguridad.login.domain.Session;
@@ -69,6 +71,16 @@ public class LoginFacadeTest {
 		assertEquals(2, (int) lista.get(0).getIntIdEstado());
 		criterio.setIntIdEstado(1);
 		assertTrue(facade.getListaUsuarioCompDeBusqueda(criterio).isEmpty());
+
+		usuario("jgomez", "Jorge");
+		usuario.getPerNatural().setStrNombres("Otro");
+		usuario.setStrUsuario("jgomez");
+		try {
+			facade.modificarUsuarioPersona(usuario, 1);
+			fail();
+		} catch (BusinessException e) {
+			assertEquals("Juan Carlos", facade.getUsuarioPorPk(usuario.getIntIdPersona()).getPerNatural().getStrNombres());
+		}
 
 		sql("INSERT INTO usuario_sucursal VALUES (201, ?, 21, 1)", usuario.getIntIdPersona());
 		facade.eliminarIntegralUsuarioPersonaPorIdPersona(usuario.getIntIdPersona(), 1);
